@@ -1,5 +1,5 @@
 /**
- * Reads a few IDs of each kind from the three holders, as a caller would, and prints them in hex.
+ * Reads IDs of several kinds from each of the three holders, as a caller would, and prints them in hex.
  * Run against the built classes: java -cp target/classes example/Example.java
  */
 public class Example {
