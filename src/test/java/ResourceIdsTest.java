@@ -40,10 +40,11 @@ class ResourceIdsTest {
                     int value = field.getInt(null);
                     assertEquals(hex(name.group(1)), value, where);
                     assertEquals(0x7f, value >>> 24, where);
+                    int type = (value >> 16) & 0xff;
                     if (typeByte == null) {
-                        typeByte = (value >> 16) & 0xff;
+                        typeByte = type;
                     }
-                    assertEquals(typeByte, (value >> 16) & 0xff, where);
+                    assertEquals(typeByte, type, where);
                 }
                 assertTrue(typeByte != null, kind.getName() + " holds no IDs");
             }
